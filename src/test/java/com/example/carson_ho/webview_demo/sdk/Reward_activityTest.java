@@ -1,0 +1,31 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import com.sawk.bxadxp.vivo.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
+
+    @Test
+    public void showShowsBackground() {
+        dialog.show();
+        assertTrue(dialog.findViewById(R.id.background).isShown());
+    }
+
+    @Test
+    public void tapCallsBackWhileShowingThenDismisses() {
+        boolean[] showing = {false};
+        Reward_activity.authCallback = () -> showing[0] = dialog.isShowing();
+        dialog.show();
+        dialog.findViewById(R.id.background).performClick();
+        assertTrue(showing[0]);
+        assertFalse(dialog.isShowing());
+    }
+}

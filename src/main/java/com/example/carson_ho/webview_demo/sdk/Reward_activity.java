@@ -53,6 +53,7 @@ public class Reward_activity extends Dialog {
         mWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(params);
     }
 
 

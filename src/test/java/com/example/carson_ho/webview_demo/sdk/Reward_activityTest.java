@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Reward_activityTest {
@@ -15,8 +16,11 @@ public class Reward_activityTest {
 
     @Test
     public void showShowsBackground() {
+        dialog.getWindow().setLayout(-1, -1);
         dialog.show();
         assertTrue(dialog.findViewById(R.id.background).isShown());
+        ShadowLooper.idleMainLooper();
+        assertEquals(99, dialog.getWindow().getDecorView().getWidth());
     }
 
     @Test

@@ -48,12 +48,12 @@ public class Reward_activity extends Dialog {
 
     public void show() {
         super.show();
-        Window mWindow = getWindow();
-        WindowManager.LayoutParams params = mWindow.getAttributes();
-        mWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        Window window = getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        mWindow.setAttributes(params);
+        window.setAttributes(params);
     }
 
 

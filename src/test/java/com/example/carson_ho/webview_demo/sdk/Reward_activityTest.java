@@ -1,5 +1,6 @@
 package com.example.carson_ho.webview_demo.sdk;
 
+import static android.view.ViewGroup.LayoutParams.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -16,7 +17,7 @@ public class Reward_activityTest {
 
     @Test
     public void showShowsBackground() {
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(MATCH_PARENT, MATCH_PARENT);
         dialog.show();
         assertTrue(dialog.findViewById(R.id.background).isShown());
         ShadowLooper.idleMainLooper();
